@@ -89,9 +89,9 @@ public class FruplicationGUIScreen extends AbstractContainerScreen<FruplicationG
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		// Undoes the key-repeat setting turned on in init.
+	public void m_7861_() {
+		super.m_7861_();
+		// Undoes the key-repeat setting turned on in init, whichever way the screen is closed.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

@@ -1,0 +1,27 @@
+package net.mcreator.starfallfarm.block;
+
+import net.mcreator.starfallfarm.init.StarfallfarmModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class CoalPlantBlock extends BushBlock {
+	public CoalPlantBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+	}
+
+	@Override
+	protected boolean m_6266_(BlockState state, BlockGetter world, BlockPos pos) {
+		return state.m_60713_(this) || super.m_6266_(state, world, pos);
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(StarfallfarmModBlocks.COAL_PLANT.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}
