@@ -59,13 +59,13 @@ class StarfallfarmTest {
 
 	@Test
 	void fruplicateNeedsAFruplicapple() {
-		has("pressed: [3 starfallfarm:moonfruit, 1 starfallfarm:moonfruit, 0 null]\n");
-		has("pressed: [3 starfallfarm:moonfruit, 0 null, 1 starfallfarm:solar_flare]\n");
+		has("pressed: [3 starfallfarm:moonfruit, 1 starfallfarm:moonfruit, 0 air]\n");
+		has("pressed: [3 starfallfarm:moonfruit, 0 air, 1 starfallfarm:solar_flare]\n");
 	}
 
 	@Test
 	void escapeClosesAndGivesTheItemsBack() {
-		has("escape: screen null, key repeat false, inventory 3 starfallfarm:moonfruit, 1 starfallfarm:moonfruit, 0 null\n");
-		has("escape: screen null, key repeat false, inventory 3 starfallfarm:moonfruit, 1 starfallfarm:solar_flare, 0 null\n");
+		has("escape: screen null, key repeat false, inventory 3 starfallfarm:moonfruit, 1 starfallfarm:moonfruit, 0 air\n");
+		has("escape: screen null, key repeat false, inventory 3 starfallfarm:moonfruit, 1 starfallfarm:solar_flare, 0 air\n");
 	}
 }

@@ -21,5 +21,5 @@ public final class ItemStack {
 		m_41774_(split.count);
 		return split;
 	}
-	public String toString() { return m_41613_() + " " + m_41720_(); }
+	public String toString() { return m_41619_() ? "0 air" : count + " " + item; }
 }

@@ -1,10 +1,6 @@
 package net.mcreator.starfallfarm;
 
-import net.mcreator.starfallfarm.init.StarfallfarmModBlocks;
-import net.mcreator.starfallfarm.init.StarfallfarmModFeatures;
-import net.mcreator.starfallfarm.init.StarfallfarmModItems;
-import net.mcreator.starfallfarm.init.StarfallfarmModMenus;
-import net.mcreator.starfallfarm.init.StarfallfarmModTabs;
+import net.mcreator.starfallfarm.init.*;
 import net.mcreator.starfallfarm.network.FruplicationGUIButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,9 +1,7 @@
 package net.mcreator.starfallfarm.item;
 
 import net.mcreator.starfallfarm.init.StarfallfarmModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class IronScytheItem extends SwordItem {
 	public IronScytheItem() {

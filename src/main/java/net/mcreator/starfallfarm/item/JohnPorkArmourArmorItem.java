@@ -2,9 +2,7 @@ package net.mcreator.starfallfarm.item;
 
 import net.mcreator.starfallfarm.init.StarfallfarmModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class JohnPorkArmourArmorItem extends ArmorItem {
 	public JohnPorkArmourArmorItem(EquipmentSlot slot) {
