@@ -40,7 +40,7 @@ class StarfallfarmTest {
 		has("modeljohnporkarmour, layer=main]: 64\n");
 		has("fruplicator cutout true");
 		for (String plant : (PLANTS + "fruplicapple").split(" "))
-			has(plant + " cutout true, on itself true, on air false\n");
+			has(":" + plant + " cutout true, on itself true, on air false\n");
 	}
 
 	@Test
