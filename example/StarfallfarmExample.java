@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -74,7 +75,7 @@ public class StarfallfarmExample {
 		var minecraft = new Minecraft();
 		minecraft.f_91074_ = new LocalPlayer(new Level(Level.f_46428_), player);
 		world.m_7731_(POS, fruplicator.m_49966_(), 3);
-		fruplicator.m_6227_(fruplicator.m_49966_(), world, POS, player, null, null);
+		fruplicator.m_6227_(fruplicator.m_49966_(), world, POS, player, InteractionHand.MAIN_HAND, null);
 		var menu = (FruplicationGUIMenu) player.f_36096_;
 		System.out.println("menu at " + menu.x + "," + menu.y + "," + menu.z + ", key repeat " + minecraft.f_91068_.f_90868_);
 		minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
