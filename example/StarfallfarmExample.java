@@ -14,6 +14,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -61,7 +62,10 @@ public class StarfallfarmExample {
 		for (var feature : biome.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION))
 			for (var dimension : List.of(Level.f_46428_, Level.f_46429_)) {
 				world = new Level(dimension);
-				System.out.print(dimension + " " + feature.m_203334_().feature().m_203334_().m_65385_(world, new Random(7), POS) + ":");
+				boolean placed = false;
+				for (int count = ((CountPlacement) feature.m_203334_().placement().get(0)).count(); count > 0; count--)
+					placed |= feature.m_203334_().feature().m_203334_().m_65385_(world, new Random(7), POS);
+				System.out.print(dimension + " " + placed + ":");
 				for (int y = 0; !world.m_8055_(POS.m_6630_(y)).m_60795_(); y++)
 					System.out.print(" " + world.m_8055_(POS.m_6630_(y)).m_60734_().m_5456_());
 				System.out.println();

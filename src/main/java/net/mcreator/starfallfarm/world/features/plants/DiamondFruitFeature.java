@@ -52,7 +52,7 @@ public class DiamondFruitFeature extends RandomPatchFeature {
 		// This reuses the configured feature's id string and wraps CONFIGURED_FEATURE, so it must
 		// be built after it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("starfallfarm:diamond_fruit", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(0), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

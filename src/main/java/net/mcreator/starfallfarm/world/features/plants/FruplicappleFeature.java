@@ -49,7 +49,7 @@ public class FruplicappleFeature extends RandomPatchFeature {
 		// The same id string is reused, and CONFIGURED_FEATURE has to exist first because this
 		// wraps it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("starfallfarm:fruplicapple", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(0), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

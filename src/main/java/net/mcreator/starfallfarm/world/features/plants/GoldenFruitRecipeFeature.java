@@ -50,7 +50,7 @@ public class GoldenFruitRecipeFeature extends RandomPatchFeature {
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(StarfallfarmModBlocks.GOLDEN_FRUIT_RECIPE.get().m_49966_(), BlockPos.f_121853_)))));
 		// This wraps CONFIGURED_FEATURE under the same id string, so it must follow it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("starfallfarm:golden_fruit_recipe", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(0), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -28,7 +28,7 @@ public class RedstoneFruitFeature extends RandomPatchFeature {
 								.m_191384_(StarfallfarmModBlocks.REDSTONE_FRUIT.get().m_49966_())),
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(StarfallfarmModBlocks.REDSTONE_FRUIT.get().m_49966_(), BlockPos.f_121853_)))));
 		PLACED_FEATURE = PlacementUtils.m_206509_("starfallfarm:redstone_fruit", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(0), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
