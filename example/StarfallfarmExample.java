@@ -23,6 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
+import org.lwjgl.glfw.GLFW;
 
 public class StarfallfarmExample {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -89,7 +90,7 @@ public class StarfallfarmExample {
 			minecraft.f_91080_.m_6702_().get(0).m_5691_();
 			System.out.println("pressed: " + menu.get().values().stream().map(slot -> slot.m_7993_()).toList());
 		}
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		var inventory = player.m_150109_();
 		System.out.println("escape: screen " + minecraft.f_91080_ + ", key repeat " + minecraft.f_91068_.f_90868_ + ", inventory " + inventory.m_8020_(0) + ", " + inventory.m_8020_(1) + ", " + inventory.m_8020_(2));
 	}

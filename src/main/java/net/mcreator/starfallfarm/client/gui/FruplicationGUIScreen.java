@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the fruplication menu; position and player are copied from the menu so button
@@ -67,8 +68,8 @@ public class FruplicationGUIScreen extends AbstractContainerScreen<FruplicationG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. Returning true keeps super from handling it too.
-		if (key == 256) {
+		// Returning true keeps super from handling Escape too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
